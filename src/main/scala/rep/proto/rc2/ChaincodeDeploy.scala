@@ -285,6 +285,60 @@ final case class ChaincodeDeploy(
 
 object ChaincodeDeploy extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.ChaincodeDeploy] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[rep.proto.rc2.ChaincodeDeploy] = this
+  def merge(`_message__`: rep.proto.rc2.ChaincodeDeploy, `_input__`: _root_.com.google.protobuf.CodedInputStream): rep.proto.rc2.ChaincodeDeploy = {
+    var __timeout = `_message__`.timeout
+    var __codePackage = `_message__`.codePackage
+    var __legalProse = `_message__`.legalProse
+    var __cType = `_message__`.cType
+    var __rType = `_message__`.rType
+    var __sType = `_message__`.sType
+    var __initParameter = `_message__`.initParameter
+    var __cclassification = `_message__`.cclassification
+    var __isCalledByOtherContracts = `_message__`.isCalledByOtherContracts
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 8 =>
+          __timeout = _input__.readInt32()
+        case 18 =>
+          __codePackage = _input__.readStringRequireUtf8()
+        case 26 =>
+          __legalProse = _input__.readStringRequireUtf8()
+        case 32 =>
+          __cType = rep.proto.rc2.ChaincodeDeploy.CodeType.fromValue(_input__.readEnum())
+        case 40 =>
+          __rType = rep.proto.rc2.ChaincodeDeploy.RunType.fromValue(_input__.readEnum())
+        case 48 =>
+          __sType = rep.proto.rc2.ChaincodeDeploy.StateType.fromValue(_input__.readEnum())
+        case 58 =>
+          __initParameter = _input__.readStringRequireUtf8()
+        case 64 =>
+          __cclassification = rep.proto.rc2.ChaincodeDeploy.ContractClassification.fromValue(_input__.readEnum())
+        case 72 =>
+          __isCalledByOtherContracts = _input__.readBool()
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    rep.proto.rc2.ChaincodeDeploy(
+      timeout = __timeout,
+      codePackage = __codePackage,
+      legalProse = __legalProse,
+      cType = __cType,
+      rType = __rType,
+      sType = __sType,
+      initParameter = __initParameter,
+      cclassification = __cclassification,
+      isCalledByOtherContracts = __isCalledByOtherContracts,
+      unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+    )
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[rep.proto.rc2.ChaincodeDeploy] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       // Every key must belong to this message's descriptor. A map built for a different message
@@ -307,11 +361,11 @@ object ChaincodeDeploy extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.C
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 18 is this message's position among the file's top-level messages. It must stay in step with
+   * 3 is this message's position among the file's top-level messages. It must stay in step with
    * the order in the schema file, or the wrong descriptor is returned.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = Rc2Proto.javaDescriptor.getMessageTypes.get(18)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Rc2Proto.scalaDescriptor.messages(18)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = Rc2Proto.javaDescriptor.getMessageTypes.get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Rc2Proto.scalaDescriptor.messages(3)
   /**
    * This message has no message-typed fields, so every call throws.
    */

@@ -1,7 +1,338 @@
 package rep.proto.rc2
 
+@SerialVersionUID(0L)
+final case class Operate(
+    opId: _root_.scala.Predef.String = "",
+    description: _root_.scala.Predef.String = "",
+    register: _root_.scala.Predef.String = "",
+    isPublish: _root_.scala.Boolean = false,
+    operateType: rep.proto.rc2.Operate.OperateType = rep.proto.rc2.Operate.OperateType.OPERATE_UNDEFINED,
+    operateServiceName: _root_.scala.Seq[_root_.scala.Predef.String] = _root_.scala.Seq.empty,
+    operateEndpoint: _root_.scala.Predef.String = "",
+    authFullName: _root_.scala.Predef.String = "",
+    createTime: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None,
+    disableTime: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None,
+    opValid: _root_.scala.Boolean = false,
+    version: _root_.scala.Predef.String = "",
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Operate] {
+    @transient
+    private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+    private[this] def __computeSerializedValue(): _root_.scala.Int = {
+      var __size = 0
+      
+      {
+        val __value = opId
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+        }
+      };
+      
+      {
+        val __value = description
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+        }
+      };
+      
+      {
+        val __value = register
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(3, __value)
+        }
+      };
+      
+      {
+        val __value = isPublish
+        if (__value != false) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(4, __value)
+        }
+      };
+      
+      {
+        val __value = operateType.value
+        if (__value != 0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(5, __value)
+        }
+      };
+      operateServiceName.foreach { __item =>
+        val __value = __item
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(6, __value)
+      }
+      
+      {
+        val __value = operateEndpoint
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(7, __value)
+        }
+      };
+      
+      {
+        val __value = authFullName
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(8, __value)
+        }
+      };
+      if (createTime.isDefined) {
+        val __value = createTime.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (disableTime.isDefined) {
+        val __value = disableTime.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      
+      {
+        val __value = opValid
+        if (__value != false) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(11, __value)
+        }
+      };
+      
+      {
+        val __value = version
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(12, __value)
+        }
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var read = __serializedSizeCachedValue
+      if (read == 0) {
+        read = __computeSerializedValue()
+        __serializedSizeCachedValue = read
+      }
+      read
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      {
+        val __v = opId
+        if (!__v.isEmpty) {
+          _output__.writeString(1, __v)
+        }
+      };
+      {
+        val __v = description
+        if (!__v.isEmpty) {
+          _output__.writeString(2, __v)
+        }
+      };
+      {
+        val __v = register
+        if (!__v.isEmpty) {
+          _output__.writeString(3, __v)
+        }
+      };
+      {
+        val __v = isPublish
+        if (__v != false) {
+          _output__.writeBool(4, __v)
+        }
+      };
+      {
+        val __v = operateType.value
+        if (__v != 0) {
+          _output__.writeEnum(5, __v)
+        }
+      };
+      operateServiceName.foreach { __v =>
+        val __m = __v
+        _output__.writeString(6, __m)
+      };
+      {
+        val __v = operateEndpoint
+        if (!__v.isEmpty) {
+          _output__.writeString(7, __v)
+        }
+      };
+      {
+        val __v = authFullName
+        if (!__v.isEmpty) {
+          _output__.writeString(8, __v)
+        }
+      };
+      createTime.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(9, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      disableTime.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(10, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      {
+        val __v = opValid
+        if (__v != false) {
+          _output__.writeBool(11, __v)
+        }
+      };
+      {
+        val __v = version
+        if (!__v.isEmpty) {
+          _output__.writeString(12, __v)
+        }
+      };
+      unknownFields.writeTo(_output__)
+    }
+    def withOpId(__v: _root_.scala.Predef.String): Operate = copy(opId = __v)
+    def withDescription(__v: _root_.scala.Predef.String): Operate = copy(description = __v)
+    def withRegister(__v: _root_.scala.Predef.String): Operate = copy(register = __v)
+    def withIsPublish(__v: _root_.scala.Boolean): Operate = copy(isPublish = __v)
+    def withOperateType(__v: rep.proto.rc2.Operate.OperateType): Operate = copy(operateType = __v)
+    def clearOperateServiceName = copy(operateServiceName = _root_.scala.Seq.empty)
+    def addOperateServiceName(__vs: _root_.scala.Predef.String*): Operate = addAllOperateServiceName(__vs)
+    def addAllOperateServiceName(__vs: Iterable[_root_.scala.Predef.String]): Operate = copy(operateServiceName = operateServiceName ++ __vs)
+    def withOperateServiceName(__v: _root_.scala.Seq[_root_.scala.Predef.String]): Operate = copy(operateServiceName = __v)
+    def withOperateEndpoint(__v: _root_.scala.Predef.String): Operate = copy(operateEndpoint = __v)
+    def withAuthFullName(__v: _root_.scala.Predef.String): Operate = copy(authFullName = __v)
+    def getCreateTime: com.google.protobuf.timestamp.Timestamp = createTime.getOrElse(com.google.protobuf.timestamp.Timestamp.defaultInstance)
+    def clearCreateTime: Operate = copy(createTime = _root_.scala.None)
+    def withCreateTime(__v: com.google.protobuf.timestamp.Timestamp): Operate = copy(createTime = Option(__v))
+    def getDisableTime: com.google.protobuf.timestamp.Timestamp = disableTime.getOrElse(com.google.protobuf.timestamp.Timestamp.defaultInstance)
+    def clearDisableTime: Operate = copy(disableTime = _root_.scala.None)
+    def withDisableTime(__v: com.google.protobuf.timestamp.Timestamp): Operate = copy(disableTime = Option(__v))
+    def withOpValid(__v: _root_.scala.Boolean): Operate = copy(opValid = __v)
+    def withVersion(__v: _root_.scala.Predef.String): Operate = copy(version = __v)
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => {
+          val __t = opId
+          if (__t != "") __t else null
+        }
+        case 2 => {
+          val __t = description
+          if (__t != "") __t else null
+        }
+        case 3 => {
+          val __t = register
+          if (__t != "") __t else null
+        }
+        case 4 => {
+          val __t = isPublish
+          if (__t != false) __t else null
+        }
+        case 5 => {
+          val __t = operateType.scalaValueDescriptor
+          if (__t.number != 0) __t else null
+        }
+        case 6 => operateServiceName
+        case 7 => {
+          val __t = operateEndpoint
+          if (__t != "") __t else null
+        }
+        case 8 => {
+          val __t = authFullName
+          if (__t != "") __t else null
+        }
+        case 9 => createTime.orNull
+        case 10 => disableTime.orNull
+        case 11 => {
+          val __t = opValid
+          if (__t != false) __t else null
+        }
+        case 12 => {
+          val __t = version
+          if (__t != "") __t else null
+        }
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => _root_.scalapb.descriptors.PString(opId)
+        case 2 => _root_.scalapb.descriptors.PString(description)
+        case 3 => _root_.scalapb.descriptors.PString(register)
+        case 4 => _root_.scalapb.descriptors.PBoolean(isPublish)
+        case 5 => _root_.scalapb.descriptors.PEnum(operateType.scalaValueDescriptor)
+        case 6 => _root_.scalapb.descriptors.PRepeated(operateServiceName.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
+        case 7 => _root_.scalapb.descriptors.PString(operateEndpoint)
+        case 8 => _root_.scalapb.descriptors.PString(authFullName)
+        case 9 => createTime.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => disableTime.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => _root_.scalapb.descriptors.PBoolean(opValid)
+        case 12 => _root_.scalapb.descriptors.PString(version)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = rep.proto.rc2.Operate
+}
+
+
 object Operate extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Operate] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[rep.proto.rc2.Operate] = this
+  def merge(`_message__`: rep.proto.rc2.Operate, `_input__`: _root_.com.google.protobuf.CodedInputStream): rep.proto.rc2.Operate = {
+    var __opId = `_message__`.opId
+    var __description = `_message__`.description
+    var __register = `_message__`.register
+    var __isPublish = `_message__`.isPublish
+    var __operateType = `_message__`.operateType
+    val __operateServiceName = (_root_.scala.collection.immutable.Vector.newBuilder[_root_.scala.Predef.String] ++= `_message__`.operateServiceName)
+    var __operateEndpoint = `_message__`.operateEndpoint
+    var __authFullName = `_message__`.authFullName
+    var __createTime = `_message__`.createTime
+    var __disableTime = `_message__`.disableTime
+    var __opValid = `_message__`.opValid
+    var __version = `_message__`.version
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 10 =>
+          __opId = _input__.readStringRequireUtf8()
+        case 18 =>
+          __description = _input__.readStringRequireUtf8()
+        case 26 =>
+          __register = _input__.readStringRequireUtf8()
+        case 32 =>
+          __isPublish = _input__.readBool()
+        case 40 =>
+          __operateType = rep.proto.rc2.Operate.OperateType.fromValue(_input__.readEnum())
+        case 50 =>
+          __operateServiceName += _input__.readStringRequireUtf8()
+        case 58 =>
+          __operateEndpoint = _input__.readStringRequireUtf8()
+        case 66 =>
+          __authFullName = _input__.readStringRequireUtf8()
+        case 74 =>
+          __createTime = _root_.scala.Option(__createTime.fold(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 82 =>
+          __disableTime = _root_.scala.Option(__disableTime.fold(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 88 =>
+          __opValid = _input__.readBool()
+        case 98 =>
+          __version = _input__.readStringRequireUtf8()
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    rep.proto.rc2.Operate(
+      opId = __opId,
+      description = __description,
+      register = __register,
+      isPublish = __isPublish,
+      operateType = __operateType,
+      operateServiceName = __operateServiceName.result(),
+      operateEndpoint = __operateEndpoint,
+      authFullName = __authFullName,
+      createTime = __createTime,
+      disableTime = __disableTime,
+      opValid = __opValid,
+      version = __version,
+      unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+    )
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[rep.proto.rc2.Operate] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       // Every field key must come from this message's own descriptor; a map built for another
@@ -73,7 +404,6 @@ object Operate extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Operate] 
     def isOperateUndefined: _root_.scala.Boolean = false
     def isOperateContract: _root_.scala.Boolean = false
     def isOperateTransaction: _root_.scala.Boolean = false
-    def isUnrecognized: _root_.scala.Boolean = false
     def companion: _root_.scalapb.GeneratedEnumCompanion[OperateType] = rep.proto.rc2.Operate.OperateType
   }
   

@@ -1,7 +1,250 @@
 package rep.proto.rc2
 
+@SerialVersionUID(0L)
+final case class Transaction(
+    id: _root_.scala.Predef.String = "",
+    `type`: rep.proto.rc2.Transaction.Type = rep.proto.rc2.Transaction.Type.UNDEFINED,
+    cid: _root_.scala.Option[rep.proto.rc2.ChaincodeId] = _root_.scala.None,
+    para: rep.proto.rc2.Transaction.Para = rep.proto.rc2.Transaction.Para.Empty,
+    gasLimit: _root_.scala.Int = 0,
+    oid: _root_.scala.Predef.String = "",
+    signature: _root_.scala.Option[rep.proto.rc2.Signature] = _root_.scala.None,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Transaction] {
+    @transient
+    private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+    private[this] def __computeSerializedValue(): _root_.scala.Int = {
+      var __size = 0
+      
+      {
+        val __value = id
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+        }
+      };
+      
+      {
+        val __value = `type`.value
+        if (__value != 0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(2, __value)
+        }
+      };
+      if (cid.isDefined) {
+        val __value = cid.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (para.spec.isDefined) {
+        val __value = para.spec.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (para.ipt.isDefined) {
+        val __value = para.ipt.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (para.state.isDefined) {
+        val __value = para.state.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(6, __value)
+      };
+      
+      {
+        val __value = gasLimit
+        if (__value != 0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(7, __value)
+        }
+      };
+      
+      {
+        val __value = oid
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(8, __value)
+        }
+      };
+      if (signature.isDefined) {
+        val __value = signature.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var read = __serializedSizeCachedValue
+      if (read == 0) {
+        read = __computeSerializedValue()
+        __serializedSizeCachedValue = read
+      }
+      read
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      {
+        val __v = id
+        if (!__v.isEmpty) {
+          _output__.writeString(1, __v)
+        }
+      };
+      {
+        val __v = `type`.value
+        if (__v != 0) {
+          _output__.writeEnum(2, __v)
+        }
+      };
+      cid.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      para.spec.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(4, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      para.ipt.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(5, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      para.state.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(6, __m)
+      };
+      {
+        val __v = gasLimit
+        if (__v != 0) {
+          _output__.writeInt32(7, __v)
+        }
+      };
+      {
+        val __v = oid
+        if (!__v.isEmpty) {
+          _output__.writeString(8, __v)
+        }
+      };
+      signature.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(9, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      unknownFields.writeTo(_output__)
+    }
+    def withId(__v: _root_.scala.Predef.String): Transaction = copy(id = __v)
+    def withType(__v: rep.proto.rc2.Transaction.Type): Transaction = copy(`type` = __v)
+    def getCid: rep.proto.rc2.ChaincodeId = cid.getOrElse(rep.proto.rc2.ChaincodeId.defaultInstance)
+    def clearCid: Transaction = copy(cid = _root_.scala.None)
+    def withCid(__v: rep.proto.rc2.ChaincodeId): Transaction = copy(cid = Option(__v))
+    def getSpec: rep.proto.rc2.ChaincodeDeploy = para.spec.getOrElse(rep.proto.rc2.ChaincodeDeploy.defaultInstance)
+    def withSpec(__v: rep.proto.rc2.ChaincodeDeploy): Transaction = copy(para = rep.proto.rc2.Transaction.Para.Spec(__v))
+    def getIpt: rep.proto.rc2.ChaincodeInput = para.ipt.getOrElse(rep.proto.rc2.ChaincodeInput.defaultInstance)
+    def withIpt(__v: rep.proto.rc2.ChaincodeInput): Transaction = copy(para = rep.proto.rc2.Transaction.Para.Ipt(__v))
+    def getState: _root_.scala.Boolean = para.state.getOrElse(false)
+    def withState(__v: _root_.scala.Boolean): Transaction = copy(para = rep.proto.rc2.Transaction.Para.State(__v))
+    def withGasLimit(__v: _root_.scala.Int): Transaction = copy(gasLimit = __v)
+    def withOid(__v: _root_.scala.Predef.String): Transaction = copy(oid = __v)
+    def getSignature: rep.proto.rc2.Signature = signature.getOrElse(rep.proto.rc2.Signature.defaultInstance)
+    def clearSignature: Transaction = copy(signature = _root_.scala.None)
+    def withSignature(__v: rep.proto.rc2.Signature): Transaction = copy(signature = Option(__v))
+    def clearPara: Transaction = copy(para = rep.proto.rc2.Transaction.Para.Empty)
+    def withPara(__v: rep.proto.rc2.Transaction.Para): Transaction = copy(para = __v)
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => {
+          val __t = id
+          if (__t != "") __t else null
+        }
+        case 2 => {
+          val __t = `type`.scalaValueDescriptor
+          if (__t.number != 0) __t else null
+        }
+        case 3 => cid.orNull
+        case 4 => para.spec.orNull
+        case 5 => para.ipt.orNull
+        case 6 => para.state.orNull
+        case 7 => {
+          val __t = gasLimit
+          if (__t != 0) __t else null
+        }
+        case 8 => {
+          val __t = oid
+          if (__t != "") __t else null
+        }
+        case 9 => signature.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => _root_.scalapb.descriptors.PString(id)
+        case 2 => _root_.scalapb.descriptors.PEnum(`type`.scalaValueDescriptor)
+        case 3 => cid.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => para.spec.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => para.ipt.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => para.state.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => _root_.scalapb.descriptors.PInt(gasLimit)
+        case 8 => _root_.scalapb.descriptors.PString(oid)
+        case 9 => signature.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = rep.proto.rc2.Transaction
+}
+
+
 object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Transaction] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[rep.proto.rc2.Transaction] = this
+  def merge(`_message__`: rep.proto.rc2.Transaction, `_input__`: _root_.com.google.protobuf.CodedInputStream): rep.proto.rc2.Transaction = {
+    var __id = `_message__`.id
+    var __type = `_message__`.`type`
+    var __cid = `_message__`.cid
+    var __para = `_message__`.para
+    var __gasLimit = `_message__`.gasLimit
+    var __oid = `_message__`.oid
+    var __signature = `_message__`.signature
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 10 =>
+          __id = _input__.readStringRequireUtf8()
+        case 16 =>
+          __type = rep.proto.rc2.Transaction.Type.fromValue(_input__.readEnum())
+        case 26 =>
+          __cid = _root_.scala.Option(__cid.fold(_root_.scalapb.LiteParser.readMessage[rep.proto.rc2.ChaincodeId](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 34 =>
+          __para = rep.proto.rc2.Transaction.Para.Spec(__para.spec.fold(_root_.scalapb.LiteParser.readMessage[rep.proto.rc2.ChaincodeDeploy](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 42 =>
+          __para = rep.proto.rc2.Transaction.Para.Ipt(__para.ipt.fold(_root_.scalapb.LiteParser.readMessage[rep.proto.rc2.ChaincodeInput](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 48 =>
+          __para = rep.proto.rc2.Transaction.Para.State(_input__.readBool())
+        case 56 =>
+          __gasLimit = _input__.readInt32()
+        case 66 =>
+          __oid = _input__.readStringRequireUtf8()
+        case 74 =>
+          __signature = _root_.scala.Option(__signature.fold(_root_.scalapb.LiteParser.readMessage[rep.proto.rc2.Signature](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    rep.proto.rc2.Transaction(
+      id = __id,
+      `type` = __type,
+      cid = __cid,
+      para = __para,
+      gasLimit = __gasLimit,
+      oid = __oid,
+      signature = __signature,
+      unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+    )
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[rep.proto.rc2.Transaction] = _root_.scalapb.descriptors.Reads {
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       // Every key must belong to this message's descriptor, so a PMessage built for another type
@@ -27,11 +270,11 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 17 selects this message from the file's message list. The Java and Scala descriptors
+   * Index 5 selects this message from the file's message list. The Java and Scala descriptors
    * must use the same index, or reflection would read another message type.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = Rc2Proto.javaDescriptor.getMessageTypes.get(17)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Rc2Proto.scalaDescriptor.messages(17)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = Rc2Proto.javaDescriptor.getMessageTypes.get(5)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Rc2Proto.scalaDescriptor.messages(5)
   /**
    * Only fields 3, 4, 5 and 9 hold messages. Because the match is unchecked, any other number
    * throws MatchError rather than returning null.
@@ -70,7 +313,6 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
     def isChaincodeDeploy: Boolean = false
     def isChaincodeInvoke: Boolean = false
     def isChainNetwork: Boolean = false
-    def isUnrecognized: Boolean = false
     def companion: _root_.scalapb.GeneratedEnumCompanion[Type] = rep.proto.rc2.Transaction.Type
   }
   
@@ -113,11 +355,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
      * because it is not in values.
      */
     @SerialVersionUID(0L)
-    case class Unrecognized(value: Int) extends Type with _root_.scalapb.UnrecognizedEnum {
-      val name = "UNRECOGNIZED"
-      val index = -1
-      override def isUnrecognized: Boolean = true
-    }
+    case class Unrecognized(value: Int) extends Type with _root_.scalapb.UnrecognizedEnum
     
     /**
      * Only the known cases are listed, each at the position given by its index; Unrecognized is
@@ -157,7 +395,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
   }
   object Para {
     @SerialVersionUID(0L)
-    case object Empty extends rep.proto.rc2.Transaction.Para with _root_.scalapb.GeneratedOneof.Empty {
+    case object Empty extends rep.proto.rc2.Transaction.Para {
       type ValueType = _root_.scala.Nothing
       override def isEmpty: Boolean = true
       override def isDefined: Boolean = false
@@ -169,7 +407,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
     }
   
     @SerialVersionUID(0L)
-    case class Spec(value: rep.proto.rc2.ChaincodeDeploy) extends rep.proto.rc2.Transaction.Para with _root_.scalapb.GeneratedOneof.NonEmpty {
+    case class Spec(value: rep.proto.rc2.ChaincodeDeploy) extends rep.proto.rc2.Transaction.Para {
       type ValueType = rep.proto.rc2.ChaincodeDeploy
       override def isSpec: Boolean = true
       override def spec: _root_.scala.Option[rep.proto.rc2.ChaincodeDeploy] = Some(value)
@@ -180,7 +418,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
     }
   
     @SerialVersionUID(0L)
-    case class Ipt(value: rep.proto.rc2.ChaincodeInput) extends rep.proto.rc2.Transaction.Para with _root_.scalapb.GeneratedOneof.NonEmpty {
+    case class Ipt(value: rep.proto.rc2.ChaincodeInput) extends rep.proto.rc2.Transaction.Para {
       type ValueType = rep.proto.rc2.ChaincodeInput
       override def isIpt: Boolean = true
       override def ipt: _root_.scala.Option[rep.proto.rc2.ChaincodeInput] = Some(value)
@@ -191,7 +429,7 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.proto.rc2.Trans
     }
   
     @SerialVersionUID(0L)
-    case class State(value: _root_.scala.Boolean) extends rep.proto.rc2.Transaction.Para with _root_.scalapb.GeneratedOneof.NonEmpty {
+    case class State(value: _root_.scala.Boolean) extends rep.proto.rc2.Transaction.Para {
       type ValueType = _root_.scala.Boolean
       override def isState: Boolean = true
       override def state: _root_.scala.Option[_root_.scala.Boolean] = Some(value)

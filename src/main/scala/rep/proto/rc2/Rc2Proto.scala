@@ -1,0 +1,69 @@
+package rep.proto.rc2
+
+/** The file object ScalaPB makes from src/main/protobuf/rc2.proto. ProtoBytes is that schema's
+  * FileDescriptorProto in base64; the README tells how to make it again.
+  */
+object Rc2Proto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+    com.google.protobuf.timestamp.TimestampProto
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+    Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+      rep.proto.rc2.ChaincodeId,
+      rep.proto.rc2.ChaincodeInput,
+      rep.proto.rc2.Signature,
+      rep.proto.rc2.ChaincodeDeploy,
+      rep.proto.rc2.Operate,
+      rep.proto.rc2.Transaction
+    )
+  private lazy val ProtoBytes: Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
+  """CglyYzIucHJvdG8SCXJlcC5wcm90bxofZ29vZ2xlL3Byb3RvYnVmL3RpbWVzdGFtcC5wcm90byJwCgtDaGFpbmNvZGVJZBI5C
+  g5jaGFpbmNvZGVfbmFtZRgBIAEoCUIS4j8PEg1jaGFpbmNvZGVOYW1lUg1jaGFpbmNvZGVOYW1lEiYKB3ZlcnNpb24YAiABKAlCD
+  OI/CRIHdmVyc2lvblIHdmVyc2lvbiJaCg5DaGFpbmNvZGVJbnB1dBIpCghmdW5jdGlvbhgBIAEoCUIN4j8KEghmdW5jdGlvblIIZ
+  nVuY3Rpb24SHQoEYXJncxgCIAMoCUIJ4j8GEgRhcmdzUgRhcmdzIl8KCVNpZ25hdHVyZRIkCgdjZXJ0X2lkGAEgASgJQgviPwgSB
+  mNlcnRJZFIGY2VydElkEiwKCXNpZ25hdHVyZRgCIAEoDEIO4j8LEglzaWduYXR1cmVSCXNpZ25hdHVyZSKCCAoPQ2hhaW5jb2RlR
+  GVwbG95EiYKB3RpbWVvdXQYASABKAVCDOI/CRIHdGltZW91dFIHdGltZW91dBIzCgxjb2RlX3BhY2thZ2UYAiABKAlCEOI/DRILY
+  29kZVBhY2thZ2VSC2NvZGVQYWNrYWdlEjAKC2xlZ2FsX3Byb3NlGAMgASgJQg/iPwwSCmxlZ2FsUHJvc2VSCmxlZ2FsUHJvc2USR
+  goGY190eXBlGAQgASgOMiMucmVwLnByb3RvLkNoYWluY29kZURlcGxveS5Db2RlVHlwZUIK4j8HEgVjVHlwZVIFY1R5cGUSRQoGc
+  l90eXBlGAUgASgOMiIucmVwLnByb3RvLkNoYWluY29kZURlcGxveS5SdW5UeXBlQgriPwcSBXJUeXBlUgVyVHlwZRJHCgZzX3R5c
+  GUYBiABKA4yJC5yZXAucHJvdG8uQ2hhaW5jb2RlRGVwbG95LlN0YXRlVHlwZUIK4j8HEgVzVHlwZVIFc1R5cGUSOQoOaW5pdF9wY
+  XJhbWV0ZXIYByABKAlCEuI/DxINaW5pdFBhcmFtZXRlclINaW5pdFBhcmFtZXRlchJxCg9jY2xhc3NpZmljYXRpb24YCCABKA4yM
+  S5yZXAucHJvdG8uQ2hhaW5jb2RlRGVwbG95LkNvbnRyYWN0Q2xhc3NpZmljYXRpb25CFOI/ERIPY2NsYXNzaWZpY2F0aW9uUg9jY
+  2xhc3NpZmljYXRpb24SXQocaXNfY2FsbGVkX2J5X290aGVyX2NvbnRyYWN0cxgJIAEoCEId4j8aEhhpc0NhbGxlZEJ5T3RoZXJDb
+  250cmFjdHNSGGlzQ2FsbGVkQnlPdGhlckNvbnRyYWN0cyKWAQoIQ29kZVR5cGUSEgoOQ09ERV9VTkRFRklORUQQABISCg5DT0RFX
+  0NIQUlOQ09ERRABEhcKE0NPREVfQ09OVFJBQ1RfU0NBTEEQAhIYChRDT0RFX0NPTlRSQUNUX1NDQUxBWBADEhYKEkNPREVfQ09OV
+  FJBQ1RfSkFWQRAEEhcKE0NPREVfQ09OVFJBQ1RfSkFWQUoQBSI+CgdSdW5UeXBlEhEKDVJVTl9VTkRFRklORUQQABIOCgpSVU5fU
+  0VSSUFMEAESEAoMUlVOX1BBUkFMTEVMEAIiMQoJU3RhdGVUeXBlEhMKD1NUQVRFX1VOREVGSU5FRBAAEg8KC1NUQVRFX0JMT0NLE
+  AEibwoWQ29udHJhY3RDbGFzc2lmaWNhdGlvbhIWChJDT05UUkFDVF9VTkRFRklORUQQABITCg9DT05UUkFDVF9DVVNUT00QARITC
+  g9DT05UUkFDVF9TWVNURU0QAhITCg9DT05UUkFDVF9BU1NFVFMQAyKWBgoHT3BlcmF0ZRIeCgVvcF9pZBgBIAEoCUIJ4j8GEgRvc
+  ElkUgRvcElkEjIKC2Rlc2NyaXB0aW9uGAIgASgJQhDiPw0SC2Rlc2NyaXB0aW9uUgtkZXNjcmlwdGlvbhIpCghyZWdpc3RlchgDI
+  AEoCUIN4j8KEghyZWdpc3RlclIIcmVnaXN0ZXISLQoKaXNfcHVibGlzaBgEIAEoCEIO4j8LEglpc1B1Ymxpc2hSCWlzUHVibGlza
+  BJTCgxvcGVyYXRlX3R5cGUYBSABKA4yHi5yZXAucHJvdG8uT3BlcmF0ZS5PcGVyYXRlVHlwZUIQ4j8NEgtvcGVyYXRlVHlwZVILb
+  3BlcmF0ZVR5cGUSSQoUb3BlcmF0ZV9zZXJ2aWNlX25hbWUYBiADKAlCF+I/FBISb3BlcmF0ZVNlcnZpY2VOYW1lUhJvcGVyYXRlU
+  2VydmljZU5hbWUSPwoQb3BlcmF0ZV9lbmRwb2ludBgHIAEoCUIU4j8REg9vcGVyYXRlRW5kcG9pbnRSD29wZXJhdGVFbmRwb2lud
+  BI3Cg5hdXRoX2Z1bGxfbmFtZRgIIAEoCUIR4j8OEgxhdXRoRnVsbE5hbWVSDGF1dGhGdWxsTmFtZRJMCgtjcmVhdGVfdGltZRgJI
+  AEoCzIaLmdvb2dsZS5wcm90b2J1Zi5UaW1lc3RhbXBCD+I/DBIKY3JlYXRlVGltZVIKY3JlYXRlVGltZRJPCgxkaXNhYmxlX3Rpb
+  WUYCiABKAsyGi5nb29nbGUucHJvdG9idWYuVGltZXN0YW1wQhDiPw0SC2Rpc2FibGVUaW1lUgtkaXNhYmxlVGltZRInCghvcF92Y
+  WxpZBgLIAEoCEIM4j8JEgdvcFZhbGlkUgdvcFZhbGlkEiYKB3ZlcnNpb24YDCABKAlCDOI/CRIHdmVyc2lvblIHdmVyc2lvbiJTC
+  gtPcGVyYXRlVHlwZRIVChFPUEVSQVRFX1VOREVGSU5FRBAAEhQKEE9QRVJBVEVfQ09OVFJBQ1QQARIXChNPUEVSQVRFX1RSQU5TQ
+  UNUSU9OEAIimgQKC1RyYW5zYWN0aW9uEhcKAmlkGAEgASgJQgfiPwQSAmlkUgJpZBI6CgR0eXBlGAIgASgOMhsucmVwLnByb3RvL
+  lRyYW5zYWN0aW9uLlR5cGVCCeI/BhIEdHlwZVIEdHlwZRIyCgNjaWQYAyABKAsyFi5yZXAucHJvdG8uQ2hhaW5jb2RlSWRCCOI/B
+  RIDY2lkUgNjaWQSOwoEc3BlYxgEIAEoCzIaLnJlcC5wcm90by5DaGFpbmNvZGVEZXBsb3lCCeI/BhIEc3BlY0gAUgRzcGVjEjcKA
+  2lwdBgFIAEoCzIZLnJlcC5wcm90by5DaGFpbmNvZGVJbnB1dEII4j8FEgNpcHRIAFIDaXB0EiIKBXN0YXRlGAYgASgIQgriPwcSB
+  XN0YXRlSABSBXN0YXRlEioKCWdhc19saW1pdBgHIAEoBUIN4j8KEghnYXNMaW1pdFIIZ2FzTGltaXQSGgoDb2lkGAggASgJQgjiP
+  wUSA29pZFIDb2lkEkIKCXNpZ25hdHVyZRgJIAEoCzIULnJlcC5wcm90by5TaWduYXR1cmVCDuI/CxIJc2lnbmF0dXJlUglzaWduY
+  XR1cmUiVAoEVHlwZRINCglVTkRFRklORUQQABIUChBDSEFJTkNPREVfREVQTE9ZEAESFAoQQ0hBSU5DT0RFX0lOVk9LRRACEhEKD
+  UNIQUlOX05FVFdPUksQA0IGCgRwYXJhYgZwcm90bzM="""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+      com.google.protobuf.timestamp.TimestampProto.javaDescriptor
+    ))
+  }
+}
