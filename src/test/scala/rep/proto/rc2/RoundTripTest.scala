@@ -20,13 +20,14 @@ class RoundTripTest {
     assertEquals(Transaction.defaultInstance, Transaction.parseFrom(Array.emptyByteArray))
   }
 
-  @Test def mergeAppendsRepeatedAndMergesNestedMessages(): Unit = {
-    val first = Operate(operateServiceName = Seq("a"), createTime = Some(com.google.protobuf.timestamp.Timestamp(seconds = 7)))
+  @Test def mergeStartsFromTheMessageAppendsRepeatedAndMergesNested(): Unit = {
+    val first = Operate(operateServiceName = Seq("a"), createTime = Some(com.google.protobuf.timestamp.Timestamp(seconds = 7)), version = "1")
     val second = Operate(operateServiceName = Seq("b"), createTime = Some(com.google.protobuf.timestamp.Timestamp(nanos = 9)), opId = "x")
-    val merged = Operate.parseFrom(first.toByteArray ++ second.toByteArray)
+    val merged = Operate.merge(first, com.google.protobuf.CodedInputStream.newInstance(second.toByteArray))
     assertEquals(Seq("a", "b"), merged.operateServiceName)
     assertEquals(com.google.protobuf.timestamp.Timestamp(7, 9), merged.getCreateTime)
     assertEquals("x", merged.opId)
+    assertEquals("1", merged.version)
   }
 
   @Test def eachCompanionDescribesItsOwnMessage(): Unit = {
