@@ -39,5 +39,5 @@ object Samples {
 
   val deployTx = tx(Transaction.Para.Spec(deploy))
   val invokeTx = tx(Transaction.Para.Ipt(ChaincodeInput("transfer", Seq("甲", "乙", "5"))), Transaction.Type.CHAINCODE_INVOKE)
-  val stateTx = tx(Transaction.Para.State(true), Transaction.Type.CHAINCODE_DEPLOY)
+  val stateTx = tx(Transaction.Para.State(true))
 }

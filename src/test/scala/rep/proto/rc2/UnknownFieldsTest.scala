@@ -28,14 +28,17 @@ class UnknownFieldsTest {
 
   @Test def unknownEnumNumbersAreKept(): Unit = {
     val d = bytes(_.writeEnum(ChaincodeDeploy.C_TYPE_FIELD_NUMBER, 42))
-    assertEquals(ChaincodeDeploy.CodeType.Unrecognized(42), ChaincodeDeploy.parseFrom(d).cType)
-    assertArrayEquals(d, ChaincodeDeploy.parseFrom(d).toByteArray)
+    val deployRead = ChaincodeDeploy.parseFrom(d)
+    assertEquals(ChaincodeDeploy.CodeType.Unrecognized(42), deployRead.cType)
+    assertArrayEquals(d, deployRead.toByteArray)
     val o = bytes(_.writeEnum(Operate.OPERATE_TYPE_FIELD_NUMBER, 9))
-    assertEquals(Operate.OperateType.Unrecognized(9), Operate.parseFrom(o).operateType)
-    assertArrayEquals(o, Operate.parseFrom(o).toByteArray)
+    val operateRead = Operate.parseFrom(o)
+    assertEquals(Operate.OperateType.Unrecognized(9), operateRead.operateType)
+    assertArrayEquals(o, operateRead.toByteArray)
     val t = bytes(_.writeEnum(Transaction.TYPE_FIELD_NUMBER, 8))
-    assertTrue(Transaction.parseFrom(t).`type`.isUnrecognized)
-    assertArrayEquals(t, Transaction.parseFrom(t).toByteArray)
+    val txRead = Transaction.parseFrom(t)
+    assertTrue(txRead.`type`.isUnrecognized)
+    assertArrayEquals(t, txRead.toByteArray)
   }
 
   @Test(expected = classOf[InvalidProtocolBufferException])
